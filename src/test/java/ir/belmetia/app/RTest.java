@@ -19,13 +19,14 @@ public class RTest {
     Map<Integer, String> typeOfByte = new HashMap<>();
     Set<Integer> ids = new HashSet<>();
     for (Class<?> type : R.class.getDeclaredClasses()) {
+      String typeName = type.getSimpleName();
       for (Field field : type.getFields()) {
         int id = field.getInt(null);
-        String name = type.getSimpleName() + "." + field.getName();
+        String name = typeName + "." + field.getName();
         assertEquals(name + " lies outside the app's package", 0x7f, id >>> 24);
-        String owner = typeOfByte.putIfAbsent((id >>> 16) & 0xff, type.getSimpleName());
+        String owner = typeOfByte.putIfAbsent((id >>> 16) & 0xff, typeName);
         assertTrue(name + " shares its type byte with " + owner,
-            owner == null || owner.equals(type.getSimpleName()));
+            owner == null || owner.equals(typeName));
         assertTrue(name + " repeats an id", ids.add(id));
       }
     }
